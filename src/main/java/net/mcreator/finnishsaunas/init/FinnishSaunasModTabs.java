@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,7 +22,7 @@ public class FinnishSaunasModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> FINNISH_SAUNAS = REGISTRY.register("finnish_saunas",
 			() -> CreativeModeTab.builder()
-					.m_257941_(Component.m_237115_("item_group.finnish_saunas.finnish_saunas")).m_257737_(() -> new ItemStack((ItemLike) FinnishSaunasModBlocks.STOVE.get()))
+					.m_257941_(Component.m_237115_("item_group.finnish_saunas.finnish_saunas")).m_257737_(() -> new ItemStack(FinnishSaunasModBlocks.STOVE.get()))
 					.m_257501_((parameters, tabData) -> {
 						tabData.m_246326_(FinnishSaunasModItems.LADLE.get());
 						tabData.m_246326_(FinnishSaunasModBlocks.STOVE.get().m_5456_());
