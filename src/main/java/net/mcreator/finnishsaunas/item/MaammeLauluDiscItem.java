@@ -1,7 +1,6 @@
 package net.mcreator.finnishsaunas.item;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -12,7 +11,7 @@ public class MaammeLauluDiscItem extends RecordItem {
 		// 2680 ticks at 20 per second is 134 seconds, and 15 is the comparator output. The sound
 		// supplier resolves lazily.
 		super(15,
-				() -> (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				() -> ForgeRegistries.SOUND_EVENTS
 						.getValue(ResourceLocation.parse("finnish_saunas:maamme_laulu")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2680);
 	}
